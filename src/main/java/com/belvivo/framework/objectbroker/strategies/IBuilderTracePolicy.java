@@ -1,0 +1,7 @@
+package com.belvivo.framework.objectbroker.strategies;
+
+/**
+ * Log builder events
+ */
+public interface IBuilderTracePolicy {
+}

@@ -1,0 +1,13 @@
+package com.belvivo.framework.objectbroker.strategies.method;
+
+import com.belvivo.framework.objectbroker.IBuilderContext;
+
+import java.lang.reflect.Method;
+
+public interface IMethodCallInfo {
+	/**
+	 * Throws NoSuchMethodException when no method fits the given type and id.
+	 */
+	Method selectMethod(IBuilderContext context, Class stubType, String id) throws NoSuchMethodException;
+	Object[] getParameters(IBuilderContext context, Class stubType, String id, Method methodSelected);
+}
