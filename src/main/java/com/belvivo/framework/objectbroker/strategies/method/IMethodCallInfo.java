@@ -8,6 +8,6 @@ public interface IMethodCallInfo {
 	/**
 	 * Throws NoSuchMethodException when no method fits the given type and id.
 	 */
-	Method selectMethod(IBuilderContext context, Class stubType, String id) throws NoSuchMethodException;
-	Object[] getParameters(IBuilderContext context, Class stubType, String id, Method methodSelected);
+	Method selectMethod(IBuilderContext context, Class type, String id) throws NoSuchMethodException;
+	Object[] getParameters(IBuilderContext context, Class type, String id, Method methodSelected);
 }
